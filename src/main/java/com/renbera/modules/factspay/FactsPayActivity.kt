@@ -46,7 +46,7 @@ class FactsPayActivity : Hilt_FactsPayActivity() {
 
                 // An empty back queue after the pop leaves nothing to show, so the activity
                 // closes.
-                if (navController.backQueue.size == 0) {
+                if (navController.currentBackStack.value.isEmpty()) {
                     finish()
                 }
             }

@@ -57,7 +57,7 @@ class FactsOnboardingFragment:Hilt_FactsOnboardingFragment<FactsPayViewModel, Fr
                         if (action != null)
                             findNavController().navigate(toSubscriptionFragment)
                     }else {
-                        val toWelcomeScreen = FactsOnboardingFragmentDirections.toWelcomeFragment(family.familyLastName)
+                        val toWelcomeScreen = FactsOnboardingFragmentDirections.toWelcomeFragment(family.familyName)
                         val action =
                             findNavController().currentDestination?.getAction(toWelcomeScreen.actionId)
                         if (action != null)

@@ -1,0 +1,3 @@
+package com.renbera.general.appsetup.model
+
+data class Identifiers(var factsSISDistrictCode: String? = null)

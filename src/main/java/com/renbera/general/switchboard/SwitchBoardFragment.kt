@@ -1,0 +1,5 @@
+package com.renbera.general.switchboard
+
+import androidx.fragment.app.Fragment
+
+class SwitchBoardFragment : Fragment()

@@ -1,0 +1,3 @@
+package com.renbera.helpers.location
+
+interface UserLocationApi

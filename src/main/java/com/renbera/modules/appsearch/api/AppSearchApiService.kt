@@ -1,0 +1,5 @@
+package com.renbera.modules.appsearch.api
+
+import javax.inject.Inject
+
+class AppSearchApiService @Inject constructor(appSearchApi: AppSearchApi)

@@ -1,0 +1,3 @@
+package com.renbera.modules.calendarfeed.api
+
+interface CalendarApi

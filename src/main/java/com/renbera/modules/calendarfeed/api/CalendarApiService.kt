@@ -1,0 +1,5 @@
+package com.renbera.modules.calendarfeed.api
+
+import javax.inject.Inject
+
+class CalendarApiService @Inject constructor(calendarApi: CalendarApi)

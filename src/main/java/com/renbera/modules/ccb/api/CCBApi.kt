@@ -1,0 +1,3 @@
+package com.renbera.modules.ccb.api
+
+interface CCBApi

@@ -1,0 +1,3 @@
+package com.renbera.modules.chat.api
+
+interface ChatApi

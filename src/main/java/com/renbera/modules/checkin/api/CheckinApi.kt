@@ -1,0 +1,3 @@
+package com.renbera.modules.checkin.api
+
+interface CheckinApi

@@ -1,0 +1,5 @@
+package com.renbera.modules.checkin.api
+
+import javax.inject.Inject
+
+class CheckinApiService @Inject constructor(checkinApi: CheckinApi)

@@ -1,0 +1,5 @@
+package com.renbera.modules.contentonly.api
+
+import javax.inject.Inject
+
+class ContentOnlyService @Inject constructor(contentOnlyApi: ContentOnlyApi)

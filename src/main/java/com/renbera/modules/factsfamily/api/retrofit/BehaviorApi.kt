@@ -1,0 +1,3 @@
+package com.renbera.modules.factsfamily.api.retrofit
+
+interface BehaviorApi

@@ -1,0 +1,7 @@
+package com.renbera.modules.factsfamily.gradebook.fragments
+
+import androidx.viewbinding.ViewBinding
+import com.renbera.general.base.BaseFeatureFragment
+import com.renbera.general.viewmodels.FeatureViewModel
+
+class ProgressReportFragment : BaseFeatureFragment<FeatureViewModel, ViewBinding>()

@@ -1,0 +1,17 @@
+package com.renbera.modules.factsfamily.reportcards.viewmodel
+
+import com.renbera.general.appsetup.AppSetupManager
+import com.renbera.general.viewmodels.FeatureViewModel
+import com.renbera.modules.chat.ChatManager
+import com.renbera.modules.factsfamily.api.FactsApiService
+import com.renbera.modules.factsfamily.api.FactsAuthApiService
+import com.renbera.modules.factsfamily.api.ReportCardsApiService
+import javax.inject.Inject
+
+class ReportCardsViewModel @Inject constructor(
+    reportCardsApiService: ReportCardsApiService,
+    factsAuthApiService: FactsAuthApiService,
+    factsApiService: FactsApiService,
+    appSetupManager: AppSetupManager,
+    chatManager: ChatManager
+) : FeatureViewModel(appSetupManager, chatManager)

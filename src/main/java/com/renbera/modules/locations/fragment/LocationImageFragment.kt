@@ -1,0 +1,5 @@
+package com.renbera.modules.locations.fragment
+
+import androidx.fragment.app.Fragment
+
+class LocationImageFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.renbera.modules.privacycredits
+
+import androidx.fragment.app.Fragment
+
+class PrivacyCreditsFragment : Fragment()

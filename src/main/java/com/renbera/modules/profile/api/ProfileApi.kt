@@ -1,0 +1,3 @@
+package com.renbera.modules.profile.api
+
+interface ProfileApi
