@@ -24,7 +24,7 @@ class WelcomeTest : FlowTest() {
         var started: String? = null
         settle { shadowOf(flow.get()).nextStartedActivity?.component?.className?.also { started = it } != null }
         assertEquals(HomeActivity::class.java.name, started)
-        assertEquals("Welcome, Rodriguez Family", flow.get().findViewById<TextView>(R.id.title_secondary).text)
+        assertEquals("Hello, Rodriguez Family", flow.get().findViewById<TextView>(R.id.title_secondary).text)
         assertEquals("PW-D100", prefs.getString("parentsWebCode", null))
         assertEquals("D100", app.getSharedPreferences("facts_shared_prefs", Context.MODE_PRIVATE).getString("parentsWebDistrictCode", null))
         assertEquals("D100", flow.get().appSetupManager.getCurrentAppSetup()?.configuration?.identifiers?.factsSISDistrictCode)
