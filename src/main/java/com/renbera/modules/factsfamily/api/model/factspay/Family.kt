@@ -12,8 +12,6 @@ data class Family(var familyId: String = "", var familyName: String = "") : Parc
         parcel.writeString(familyName)
     }
 
-    override fun toString(): String = familyName
-
     companion object {
         @JvmField
         val CREATOR = object : Parcelable.Creator<Family> {
