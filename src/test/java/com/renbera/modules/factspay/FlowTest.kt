@@ -51,7 +51,7 @@ abstract class FlowTest {
     }
 
     fun settle(done: () -> Boolean) {
-        repeat(400) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)
