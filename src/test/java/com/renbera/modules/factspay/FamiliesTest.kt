@@ -1,17 +1,22 @@
 package com.renbera.modules.factspay
 
+import android.os.Looper
 import android.view.View
 import android.widget.Spinner
 import com.renbera.general.R
+import com.renbera.modules.factsfamily.auth.FactsAuthActivity
 import com.renbera.modules.factspay.ui.postlogin.fragment.MultiFamilyFragment
 import com.renbera.modules.factspay.ui.postlogin.fragment.SubscriptionFragment
 import com.renbera.modules.factspay.ui.postlogin.fragment.SubscriptionFragmentArgs
 import com.renbera.modules.factspay.ui.postlogin.fragment.WelcomeFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +62,21 @@ class FamiliesTest : FlowTest() {
         val flow = openFlow()
         settle { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Authentication session expired! Please sign in again", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.VISIBLE, flow.get().findViewById<View>(R.id.onboarding_slide_container).visibility)
+    }
+
+    @Test
+    fun aTokenThatNeedsRefreshReopensSignInOnceAndThenShowsTheSlides() {
+        signIn("parent.one")
+        shadowOf(app).clearNextStartedActivities()
+        val flow = Robolectric.buildActivity(FactsPayActivity::class.java).create()
+        flow.get().authStateManager.current.needsTokenRefresh = true
+        flow.start().postCreate(null).resume().visible()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(FactsAuthActivity::class.java.name, shadowOf(flow.get()).nextStartedActivity.component!!.className)
+        flow.pause().stop().restart().start().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(flow.get()).nextStartedActivity)
         assertEquals(View.VISIBLE, flow.get().findViewById<View>(R.id.onboarding_slide_container).visibility)
     }
 }

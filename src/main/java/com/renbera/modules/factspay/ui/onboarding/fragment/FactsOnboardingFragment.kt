@@ -21,6 +21,7 @@ import javax.inject.Inject
 class FactsOnboardingFragment:Hilt_FactsOnboardingFragment<FactsPayViewModel, FragmentFactsOnboardingBinding>() {
     @Inject lateinit var sharedPrefs: SharedPreferences
     @Inject lateinit var authStateManager: AuthStateManager
+    private var loginReopened = false
 
     override fun onInitializeFragment() {}
 
@@ -96,8 +97,8 @@ class FactsOnboardingFragment:Hilt_FactsOnboardingFragment<FactsPayViewModel, Fr
 
     /**
      * Runs on every resume, so returning from FactsAuthActivity re-checks the auth state. A usable
-     * token loads families. An authorized state that needs a refresh reopens login. Otherwise the
-     * slides are shown.
+     * token loads families. An authorized state that needs a refresh reopens login once. Otherwise
+     * the slides are shown.
      */
     override fun onResume(){
         super.onResume()
@@ -108,7 +109,8 @@ class FactsOnboardingFragment:Hilt_FactsOnboardingFragment<FactsPayViewModel, Fr
             binding.onboardingSlideContainer.visibility = View.GONE
             // Passes null when no token has been stored.
             viewModel.getFamilies(sharedPrefs.getString("accessToken", null))
-        } else if (authorized){
+        } else if (authorized && !loginReopened){
+            loginReopened = true
             binding.loadingIcon.visibility = View.VISIBLE
             binding.onboardingSlideContainer.visibility = View.GONE
             logInToFacts()

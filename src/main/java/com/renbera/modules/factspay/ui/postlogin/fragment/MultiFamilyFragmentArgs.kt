@@ -33,7 +33,7 @@ data class MultiFamilyFragmentArgs(
 
         other as MultiFamilyFragmentArgs
 
-        if (families != other.families) return false
+        if (!families.contentEquals(other.families)) return false
 
         return true
     }
